@@ -1,0 +1,21 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.a_2;
+
+class GrandTheftAutoAdvanceExitAdListener extends a_2 {
+
+    final GrandTheftAutoAdvanceExitClickListener owner;
+
+    GrandTheftAutoAdvanceExitAdListener(final GrandTheftAutoAdvanceExitClickListener owner) {
+        this.owner = owner;
+    }
+
+    // Ad callback: shows the interstitial if it is ready.
+    @Override
+    public void a() {
+        // Goes through the click listener to its activity; the field is read at callback time.
+        if (this.owner.owner.interstitialAd.a()) {
+            this.owner.owner.interstitialAd.b();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.belrinia.allcheatsforgta;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.f_2;
+import com.google.android.gms.ads.j;
+
+class GrandTheftAutoChinatownWarsExitClickListener implements View.OnClickListener {
+
+    final GrandTheftAutoChinatownWars owner;
+
+    GrandTheftAutoChinatownWarsExitClickListener(final GrandTheftAutoChinatownWars owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // A new animation is loaded on each click instead of sharing one object with other views.
+        final Animation fadeInAnimation = AnimationUtils.loadAnimation(this.owner.getApplicationContext(), android.R.anim.fade_in);
+        this.owner.backButton.startAnimation(fadeInAnimation);
+        if (this.owner.interstitialAd.a()) {
+            this.owner.interstitialAd.b();
+        } else {
+            // Not ready: request a new interstitial before leaving.
+            this.owner.interstitialAd = new j(this.owner.getApplicationContext());
+            this.owner.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
+            final d_2 adRequest = new f_2().a();
+            this.owner.interstitialAd.a(adRequest);
+            // This listener's callback reads owner.interstitialAd, so it acts on the object
+            // assigned just above.
+            this.owner.interstitialAd.a(new GrandTheftAutoChinatownWarsExitAdListener(this));
+        }
+        // Reached after either branch, so the activity closes on this click.
+        this.owner.finish();
+        this.owner.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+    }
+}

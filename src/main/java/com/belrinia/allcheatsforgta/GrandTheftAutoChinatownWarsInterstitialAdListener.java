@@ -1,0 +1,21 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.a_2;
+
+class GrandTheftAutoChinatownWarsInterstitialAdListener extends a_2 {
+
+    final GrandTheftAutoChinatownWars owner;
+
+    GrandTheftAutoChinatownWarsInterstitialAdListener(final GrandTheftAutoChinatownWars owner) {
+        this.owner = owner;
+    }
+
+    // Ad callback: shows the interstitial if it is ready.
+    @Override
+    public void a() {
+        // The owner's field is read when this runs, so any later reassignment is the one checked.
+        if (this.owner.interstitialAd.a()) {
+            this.owner.interstitialAd.b();
+        }
+    }
+}

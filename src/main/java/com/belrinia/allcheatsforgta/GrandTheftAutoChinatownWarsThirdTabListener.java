@@ -1,0 +1,21 @@
+package com.belrinia.allcheatsforgta;
+
+import android.view.View;
+
+class GrandTheftAutoChinatownWarsThirdTabListener implements View.OnClickListener {
+
+    final GrandTheftAutoChinatownWars owner;
+
+    GrandTheftAutoChinatownWarsThirdTabListener(final GrandTheftAutoChinatownWars owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        // Three tabs here: the _2 background marks the selected one and the other two are reset.
+        this.owner.pspButton.setBackgroundResource(R.drawable.button_black_no_radius);
+        this.owner.dsButton.setBackgroundResource(R.drawable.button_black_no_radius);
+        this.owner.mobileButton.setBackgroundResource(R.drawable.button_black_no_radius_2);
+        this.owner.showMobileCheats();
+    }
+}

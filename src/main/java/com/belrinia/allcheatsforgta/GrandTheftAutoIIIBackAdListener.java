@@ -1,0 +1,25 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Reads owner.owner.interstitialAd at call time, so it sees the replaced instance.
+ */
+class GrandTheftAutoIIIBackAdListener extends AdListener 
+{
+	final GrandTheftAutoIIIBackClickListener owner;
+
+	GrandTheftAutoIIIBackAdListener (GrandTheftAutoIIIBackClickListener owner) 
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void a() 
+	{
+		if (owner.owner.interstitialAd.a()) 
+		{
+			owner.owner.interstitialAd.b();
+		}
+	}
+}

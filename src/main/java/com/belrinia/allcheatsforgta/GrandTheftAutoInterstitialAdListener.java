@@ -1,0 +1,21 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.a_2;
+
+class GrandTheftAutoInterstitialAdListener extends a_2 {
+
+    final GrandTheftAuto owner;
+
+    GrandTheftAutoInterstitialAdListener(final GrandTheftAuto owner) {
+        this.owner = owner;
+    }
+
+    // Ad callback: shows the interstitial if it is ready.
+    @Override
+    public void a() {
+        // The owner's field is read when this runs, so a later reassignment is the one checked.
+        if (this.owner.interstitialAd.a()) {
+            this.owner.interstitialAd.b();
+        }
+    }
+}

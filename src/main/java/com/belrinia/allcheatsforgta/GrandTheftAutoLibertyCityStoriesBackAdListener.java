@@ -1,0 +1,24 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.AdListener;
+
+class GrandTheftAutoLibertyCityStoriesBackAdListener extends AdListener 
+{
+	final GrandTheftAutoLibertyCityStoriesBackClickListener owner;
+
+	GrandTheftAutoLibertyCityStoriesBackAdListener (GrandTheftAutoLibertyCityStoriesBackClickListener owner) 
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void a() 
+	{
+		// Reads owner.owner.interstitialAd on each call, so a replaced instance is seen. b() runs
+		// only on true.
+		if (owner.owner.interstitialAd.a()) 
+		{
+			owner.owner.interstitialAd.b();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.AdListener;
+
+class GrandTheftAutoLondon1969BackAdListener extends AdListener 
+{
+	final GrandTheftAutoLondon1969BackClickListener owner;
+
+	GrandTheftAutoLondon1969BackAdListener (GrandTheftAutoLondon1969BackClickListener owner) 
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void a() 
+	{
+		// Goes through owner.owner at each call, so it sees a replaced interstitial.
+		if (owner.owner.interstitialAd.a()) 
+		{
+			owner.owner.interstitialAd.b();
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.AdListener;
+
+class GrandTheftAutoLondon1969InterstitialAdListener extends AdListener 
+{
+	final GrandTheftAutoLondon1969 owner;
+
+	GrandTheftAutoLondon1969InterstitialAdListener (GrandTheftAutoLondon1969 owner) 
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void a() 
+	{
+		// Reads owner.interstitialAd at call time. b() runs only when a() is true.
+		if (owner.interstitialAd.a()) 
+		{
+			owner.interstitialAd.b();
+		}
+	}
+}

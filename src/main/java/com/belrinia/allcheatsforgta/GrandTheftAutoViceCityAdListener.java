@@ -1,0 +1,42 @@
+package com.belrinia.allcheatsforgta;
+
+import com.google.android.gms.ads.AdListener;
+
+//Class which shows the activity's interstitial ad
+
+class GrandTheftAutoViceCityAdListener extends AdListener {
+
+	final GrandTheftAutoViceCity activity;
+
+	/**
+	 * Constructor which gets the reference to the activity
+	 * 
+	 * @param activity
+	 *            the reference to the activity
+	 */
+
+	GrandTheftAutoViceCityAdListener ( GrandTheftAutoViceCity activity )
+	{
+
+		this.activity = activity;
+
+	}
+
+	// Shows the ad if it is loaded
+
+	@Override  
+	public void a ()
+	{
+
+		// b() is called only when a() returns true; if it returns false, this callback does
+		// nothing and nothing is retried.
+		if ( this.activity.interstitialAd.a())
+		{
+
+			this.activity.interstitialAd.b();
+
+		} // end if
+
+	}
+
+}
