@@ -2,9 +2,9 @@ package com.belrinia.allcheatsforgta;
 
 import android.view.View;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAuto2BannerAdListener extends a_2 {
+class GrandTheftAuto2BannerAdListener extends AdListener {
 
     final GrandTheftAuto2 owner;
 

@@ -1,8 +1,8 @@
 package com.belrinia.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAuto2ExitAdListener extends a_2 {
+class GrandTheftAuto2ExitAdListener extends AdListener {
 
     final GrandTheftAuto2ExitClickListener owner;
 
@@ -14,8 +14,8 @@ class GrandTheftAuto2ExitAdListener extends a_2 {
     @Override
     public void a() {
         // Goes through the click listener to its activity; the field is read at callback time.
-        if (this.owner.owner.interstitialAd.a()) {
-            this.owner.owner.interstitialAd.b();
+        if (this.owner.owner.interstitialAd.isLoaded()) {
+            this.owner.owner.interstitialAd.show();
         }
     }
 }

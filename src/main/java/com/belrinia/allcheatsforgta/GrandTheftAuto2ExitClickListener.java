@@ -4,9 +4,8 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f_2;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 class GrandTheftAuto2ExitClickListener implements View.OnClickListener {
 
@@ -21,17 +20,17 @@ class GrandTheftAuto2ExitClickListener implements View.OnClickListener {
         // A new animation is loaded on each click instead of sharing one object with other views.
         final Animation fadeInAnimation = AnimationUtils.loadAnimation(this.owner.getApplicationContext(), android.R.anim.fade_in);
         this.owner.backButton.startAnimation(fadeInAnimation);
-        if (this.owner.interstitialAd.a()) {
-            this.owner.interstitialAd.b();
+        if (this.owner.interstitialAd.isLoaded()) {
+            this.owner.interstitialAd.show();
         } else {
             // Not ready: request a new interstitial before leaving.
-            this.owner.interstitialAd = new j(this.owner.getApplicationContext());
-            this.owner.interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
-            final d_2 adRequest = new f_2().a();
-            this.owner.interstitialAd.a(adRequest);
+            this.owner.interstitialAd = new InterstitialAd(this.owner.getApplicationContext());
+            this.owner.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            final AdRequest adRequest = new AdRequest.Builder().build();
+            this.owner.interstitialAd.loadAd(adRequest);
             // This listener's callback reads owner.interstitialAd, so it acts on the object
             // assigned above.
-            this.owner.interstitialAd.a(new GrandTheftAuto2ExitAdListener(this));
+            this.owner.interstitialAd.setAdListener(new GrandTheftAuto2ExitAdListener(this));
         }
         // Reached after either branch, so the activity closes on this click.
         this.owner.finish();

@@ -1,8 +1,8 @@
 package com.belrinia.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAutoAdvanceExitAdListener extends a_2 {
+class GrandTheftAutoAdvanceExitAdListener extends AdListener {
 
     final GrandTheftAutoAdvanceExitClickListener owner;
 
@@ -14,8 +14,8 @@ class GrandTheftAutoAdvanceExitAdListener extends a_2 {
     @Override
     public void a() {
         // Goes through the click listener to its activity; the field is read at callback time.
-        if (this.owner.owner.interstitialAd.a()) {
-            this.owner.owner.interstitialAd.b();
+        if (this.owner.owner.interstitialAd.isLoaded()) {
+            this.owner.owner.interstitialAd.show();
         }
     }
 }

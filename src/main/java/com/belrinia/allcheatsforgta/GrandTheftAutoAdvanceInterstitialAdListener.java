@@ -1,8 +1,8 @@
 package com.belrinia.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAutoAdvanceInterstitialAdListener extends a_2 {
+class GrandTheftAutoAdvanceInterstitialAdListener extends AdListener {
 
     final GrandTheftAutoAdvance owner;
 
@@ -14,8 +14,8 @@ class GrandTheftAutoAdvanceInterstitialAdListener extends a_2 {
     @Override
     public void a() {
         // The owner's field is read when this runs, so any later reassignment is the one checked.
-        if (this.owner.interstitialAd.a()) {
-            this.owner.interstitialAd.b();
+        if (this.owner.interstitialAd.isLoaded()) {
+            this.owner.interstitialAd.show();
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.belrinia.allcheatsforgta;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class GrandTheftAutoChinatownWarsExitAdListener extends a_2 {
+class GrandTheftAutoChinatownWarsExitAdListener extends AdListener {
 
     final GrandTheftAutoChinatownWarsExitClickListener owner;
 
@@ -15,8 +15,8 @@ class GrandTheftAutoChinatownWarsExitAdListener extends a_2 {
     public void a() {
         // Goes through the click listener to its activity; the field is read only at callback
         // time.
-        if (this.owner.owner.interstitialAd.a()) {
-            this.owner.owner.interstitialAd.b();
+        if (this.owner.owner.interstitialAd.isLoaded()) {
+            this.owner.owner.interstitialAd.show();
         }
     }
 }

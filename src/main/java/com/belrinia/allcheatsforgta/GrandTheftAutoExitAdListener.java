@@ -29,11 +29,11 @@ class GrandTheftAutoExitAdListener extends AdListener {
 	{
 
 		// Reads the activity field when called, following the instance the exit button stored
-		// there; b() is reached only when a() is true.
-		if ( clickListener.activity.interstitialAd.a())
+		// there; show() is reached only when isLoaded() is true.
+		if ( clickListener.activity.interstitialAd.isLoaded())
 		{
 
-			clickListener.activity.interstitialAd.b();
+			clickListener.activity.interstitialAd.show();
 
 		} // end if
 

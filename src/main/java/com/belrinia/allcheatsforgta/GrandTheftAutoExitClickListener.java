@@ -45,16 +45,16 @@ class GrandTheftAutoExitClickListener implements View.OnClickListener
 		// Loads and displays the animation for the back button
 		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
-		// finish() runs below on both branches, so the activity closes whether or not b() was
+		// finish() runs below on both branches, so the activity closes whether or not show() was
 		// called.
 		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
 
 		// Checks if the ad is loaded
-		if (this.activity.interstitialAd.a())
+		if (this.activity.interstitialAd.isLoaded())
 		{
 
 			// Displays the ad
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 
 		}
 		else
@@ -67,7 +67,7 @@ class GrandTheftAutoExitClickListener implements View.OnClickListener
 			// below reads the field, so it gets this object.
 			this.activity.interstitialAd
 					.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adRequest = new AdRequest.Builder().a();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			this.activity.interstitialAd.loadAd(adRequest);
 			// The listener reaches the activity through this click listener, so it holds the
 			// activity even after finish() below.

@@ -17,9 +17,9 @@ class GrandTheftAutoIIIBackAdListener extends AdListener
 	@Override
 	public void a() 
 	{
-		if (owner.owner.interstitialAd.a()) 
+		if (owner.owner.interstitialAd.isLoaded()) 
 		{
-			owner.owner.interstitialAd.b();
+			owner.owner.interstitialAd.show();
 		}
 	}
 }

@@ -22,11 +22,11 @@ class GrandTheftAutoIIIBackClickListener implements View.OnClickListener
 		Animation fadeInAnimation = AnimationUtils.loadAnimation(owner.getApplicationContext(), android.R.anim.fade_in);
 		owner.backButton.startAnimation(fadeInAnimation);
 		
-		// b() runs at once only when a() reports true. Otherwise the field is replaced by a new,
+		// show() runs at once only when isLoaded() reports true. Otherwise the field is replaced by a new,
 		// freshly requested instance.
-		if (owner.interstitialAd.a()) 
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 		else
 		{

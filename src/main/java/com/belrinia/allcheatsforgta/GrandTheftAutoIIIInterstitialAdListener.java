@@ -3,7 +3,7 @@ package com.belrinia.allcheatsforgta;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Reads owner.interstitialAd at call time. b() runs only when a() reports true.
+ * Reads owner.interstitialAd at call time. show() runs only when isLoaded() reports true.
  */
 class GrandTheftAutoIIIInterstitialAdListener extends AdListener 
 {
@@ -17,9 +17,9 @@ class GrandTheftAutoIIIInterstitialAdListener extends AdListener
 	@Override
 	public void a() 
 	{
-		if (owner.interstitialAd.a()) 
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 	}
 }

@@ -15,9 +15,9 @@ class GrandTheftAutoIVBackAdListener extends AdListener
 	public void a() 
 	{
 		// Reads the field through owner.owner each call, so it sees the replacement.
-		if (owner.owner.interstitialAd.a()) 
+		if (owner.owner.interstitialAd.isLoaded()) 
 		{
-			owner.owner.interstitialAd.b();
+			owner.owner.interstitialAd.show();
 		}
 	}
 }

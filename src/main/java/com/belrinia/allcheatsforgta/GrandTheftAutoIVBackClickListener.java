@@ -21,11 +21,11 @@ class GrandTheftAutoIVBackClickListener implements View.OnClickListener
 		Animation fadeInAnimation = AnimationUtils.loadAnimation(owner.getApplicationContext(), android.R.anim.fade_in);
 		owner.backButton.startAnimation(fadeInAnimation);
 		
-		// b() runs immediately only when a() reports true. Otherwise a new instance replaces
+		// show() runs immediately only when isLoaded() reports true. Otherwise a new instance replaces
 		// owner's field before the request.
-		if (owner.interstitialAd.a()) 
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 		else
 		{

@@ -14,10 +14,10 @@ class GrandTheftAutoIVInterstitialAdListener extends AdListener
 	@Override
 	public void a() 
 	{
-		// Reads owner.interstitialAd when called. b() runs only if a() is true.
-		if (owner.interstitialAd.a()) 
+		// Reads owner.interstitialAd when called. show() runs only if isLoaded() is true.
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 	}
 }

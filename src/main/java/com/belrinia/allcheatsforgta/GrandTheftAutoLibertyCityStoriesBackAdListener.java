@@ -14,11 +14,11 @@ class GrandTheftAutoLibertyCityStoriesBackAdListener extends AdListener
 	@Override
 	public void a() 
 	{
-		// Reads owner.owner.interstitialAd on each call, so a replaced instance is seen. b() runs
+		// Reads owner.owner.interstitialAd on each call, so a replaced instance is seen. show() runs
 		// only on true.
-		if (owner.owner.interstitialAd.a()) 
+		if (owner.owner.interstitialAd.isLoaded()) 
 		{
-			owner.owner.interstitialAd.b();
+			owner.owner.interstitialAd.show();
 		}
 	}
 }

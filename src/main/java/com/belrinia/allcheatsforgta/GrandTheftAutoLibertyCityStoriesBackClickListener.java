@@ -23,11 +23,11 @@ class GrandTheftAutoLibertyCityStoriesBackClickListener implements View.OnClickL
 		Animation fadeInAnimation = AnimationUtils.loadAnimation(owner.getApplicationContext(), android.R.anim.fade_in);
 		owner.backButton.startAnimation(fadeInAnimation);
 		
-		// b() is called directly only when a() reports true. Otherwise owner's field gets a new
+		// show() is called directly only when isLoaded() reports true. Otherwise owner's field gets a new
 		// instance with a fresh request.
-		if (owner.interstitialAd.a()) 
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 		else
 		{

@@ -14,10 +14,10 @@ class GrandTheftAutoLibertyCityStoriesInterstitialAdListener extends AdListener
 	@Override
 	public void a() 
 	{
-		// Reads owner.interstitialAd at call time. b() runs only when a() reports true.
-		if (owner.interstitialAd.a()) 
+		// Reads owner.interstitialAd at call time. show() runs only when isLoaded() reports true.
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 	}
 }

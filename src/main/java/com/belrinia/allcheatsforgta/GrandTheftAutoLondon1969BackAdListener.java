@@ -15,9 +15,9 @@ class GrandTheftAutoLondon1969BackAdListener extends AdListener
 	public void a() 
 	{
 		// Goes through owner.owner at each call, so it sees a replaced interstitial.
-		if (owner.owner.interstitialAd.a()) 
+		if (owner.owner.interstitialAd.isLoaded()) 
 		{
-			owner.owner.interstitialAd.b();
+			owner.owner.interstitialAd.show();
 		}
 	}
 }

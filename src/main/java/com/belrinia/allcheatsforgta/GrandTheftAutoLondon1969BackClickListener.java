@@ -22,11 +22,11 @@ class GrandTheftAutoLondon1969BackClickListener implements View.OnClickListener
 		Animation fadeInAnimation = AnimationUtils.loadAnimation(owner.getApplicationContext(), android.R.anim.fade_in);
 		owner.backButton.startAnimation(fadeInAnimation);
 		
-		// b() runs at once only when a() reports true. Otherwise owner's field is replaced and
+		// show() runs at once only when isLoaded() reports true. Otherwise owner's field is replaced and
 		// requested again.
-		if (owner.interstitialAd.a()) 
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 		else
 		{

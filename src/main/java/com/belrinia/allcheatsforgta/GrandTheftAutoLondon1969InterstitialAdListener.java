@@ -14,10 +14,10 @@ class GrandTheftAutoLondon1969InterstitialAdListener extends AdListener
 	@Override
 	public void a() 
 	{
-		// Reads owner.interstitialAd at call time. b() runs only when a() is true.
-		if (owner.interstitialAd.a()) 
+		// Reads owner.interstitialAd at call time. show() runs only when isLoaded() is true.
+		if (owner.interstitialAd.isLoaded()) 
 		{
-			owner.interstitialAd.b();
+			owner.interstitialAd.show();
 		}
 	}
 }

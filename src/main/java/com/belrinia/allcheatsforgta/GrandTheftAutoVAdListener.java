@@ -28,12 +28,12 @@ class GrandTheftAutoVAdListener extends AdListener {
 	public void a ()
 	{
 
-		// b() is called only when a() returns true; otherwise the callback returns without effect
+		// show() is called only when isLoaded() returns true; otherwise the callback returns without effect
 		// and nothing is retried.
-		if ( this.activity.interstitialAd.a())
+		if ( this.activity.interstitialAd.isLoaded())
 		{
 
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 
 		} // end if
 

@@ -29,12 +29,12 @@ class GrandTheftAutoVExitAdListener extends AdListener {
 	{
 
 		// Reads the field on the activity at call time, following the instance stored by the exit
-		// button; b() is reached only when a() is true.
-		if ( clickListener.activity.interstitialAd.a())
+		// button; show() is reached only when isLoaded() is true.
+		if ( clickListener.activity.interstitialAd.isLoaded())
 		{
 
 			// Shows the ad to the user
-			clickListener.activity.interstitialAd.b();
+			clickListener.activity.interstitialAd.show();
 
 		} // end if
 

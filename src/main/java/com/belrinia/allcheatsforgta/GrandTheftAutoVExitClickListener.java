@@ -54,11 +54,11 @@ class GrandTheftAutoVExitClickListener implements View.OnClickListener
 		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
 
 		// Checks if the ad is currently loaded
-		if (this.activity.interstitialAd.a())
+		if (this.activity.interstitialAd.isLoaded())
 		{
 
 			// Displays the ad
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 
 		}
 		else
@@ -72,7 +72,7 @@ class GrandTheftAutoVExitClickListener implements View.OnClickListener
 			// from the activity, and the ad listener reads this one.
 			this.activity.interstitialAd
 					.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adRequest = new AdRequest.Builder().a();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			this.activity.interstitialAd.loadAd(adRequest);
 			this.activity.interstitialAd
 					.setAdListener(new GrandTheftAutoVExitAdListener(this));

@@ -24,14 +24,14 @@ public class GrandTheftAutoViceCity extends Activity {
 	 * package reach them, such as the listeners that are given this activity.
 	 */
 	ImageButton backButtonView;
-	Button pcButtonView;
-	Button ps2ButtonView;
-	Button xboxButtonView;
-	Button xbox360ButtonView;
-	Button mobileButtonView;
+	Button pcButton;
+	Button ps2Button;
+	Button xboxButton;
+	Button xbox360Button;
+	Button mobileButton;
 	private TextView gtaTextTop;
 	private TextView gtaTextCheats;
-	LinearLayout gtaLinearLayoutAd;
+	LinearLayout adContainer;
 	InterstitialAd mInterstitialAd;
 	
 	/**
@@ -334,22 +334,22 @@ void showXbox360Cheats() {
 		mAdView.loadAd(bannerRequest);
 		mAdView.setAdListener(new GrandTheftAutoViceCityRevealAdListener(this));
 		backButtonView = (ImageButton)findViewById(R.id.buttonBack);
-		pcButtonView = (Button)findViewById(R.id.buttonPC);
-		ps2ButtonView = (Button)findViewById(R.id.buttonPS2);
-		xboxButtonView = (Button)findViewById(R.id.buttonXbox);
-		xbox360ButtonView = (Button)findViewById(R.id.buttonXbox360);
-		mobileButtonView = (Button)findViewById(R.id.buttonMobile);
+		pcButton = (Button)findViewById(R.id.buttonPC);
+		ps2Button = (Button)findViewById(R.id.buttonPS2);
+		xboxButton = (Button)findViewById(R.id.buttonXbox);
+		xbox360Button = (Button)findViewById(R.id.buttonXbox360);
+		mobileButton = (Button)findViewById(R.id.buttonMobile);
 		gtaTextTop = (TextView)findViewById(R.id.textViewTop);
 		gtaTextCheats = (TextView)findViewById(R.id.textViewCheats);
-		gtaLinearLayoutAd = (LinearLayout)findViewById(R.id.linearLayoutAd);
+		adContainer = (LinearLayout)findViewById(R.id.linearLayoutAd);
 		// Loaded once and shared by all seven views. createFromAsset throws if the font file is
 		// missing from assets, which stops onCreate.
 		Typeface fontRobotoLight = Typeface.createFromAsset(getAssets(), "fonts/Roboto-Light.ttf");
-		pcButtonView.setTypeface(fontRobotoLight);
-		ps2ButtonView.setTypeface(fontRobotoLight);
-		xboxButtonView.setTypeface(fontRobotoLight);
-		xbox360ButtonView.setTypeface(fontRobotoLight);
-		mobileButtonView.setTypeface(fontRobotoLight);
+		pcButton.setTypeface(fontRobotoLight);
+		ps2Button.setTypeface(fontRobotoLight);
+		xboxButton.setTypeface(fontRobotoLight);
+		xbox360Button.setTypeface(fontRobotoLight);
+		mobileButton.setTypeface(fontRobotoLight);
 		gtaTextTop.setTypeface(fontRobotoLight);
 		gtaTextCheats.setTypeface(fontRobotoLight);
 		// Fills the text view before any tab has been clicked, so the screen never opens empty.
@@ -358,10 +358,10 @@ void showXbox360Cheats() {
 		backButtonView.setOnClickListener(new GrandTheftAutoViceCityExitClickListener(this));
 		// Each tab gets its own listener, and each listener holds this activity. The tab numbers
 		// follow the button order: PC, PS2, Xbox, Xbox 360, mobile.
-		pcButtonView.setOnClickListener(new GrandTheftAutoViceCityTabOneClickListener(this));
-		ps2ButtonView.setOnClickListener(new GrandTheftAutoViceCityTabTwoClickListener(this));
-		xboxButtonView.setOnClickListener(new GrandTheftAutoViceCityTabThreeClickListener(this));
-		xbox360ButtonView.setOnClickListener(new GrandTheftAutoViceCityTabFourClickListener(this));
-		mobileButtonView.setOnClickListener(new GrandTheftAutoViceCityTabFiveClickListener(this));
+		pcButton.setOnClickListener(new GrandTheftAutoViceCityTabOneClickListener(this));
+		ps2Button.setOnClickListener(new GrandTheftAutoViceCityTabTwoClickListener(this));
+		xboxButton.setOnClickListener(new GrandTheftAutoViceCityTabThreeClickListener(this));
+		xbox360Button.setOnClickListener(new GrandTheftAutoViceCityTabFourClickListener(this));
+		mobileButton.setOnClickListener(new GrandTheftAutoViceCityTabFiveClickListener(this));
 	}
 }

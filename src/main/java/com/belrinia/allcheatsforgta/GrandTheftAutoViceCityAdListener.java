@@ -28,12 +28,12 @@ class GrandTheftAutoViceCityAdListener extends AdListener {
 	public void a ()
 	{
 
-		// b() is called only when a() returns true; if it returns false, this callback does
+		// show() is called only when isLoaded() returns true; if it returns false, this callback does
 		// nothing and nothing is retried.
-		if ( this.activity.interstitialAd.a())
+		if ( this.activity.mInterstitialAd.isLoaded())
 		{
 
-			this.activity.interstitialAd.b();
+			this.activity.mInterstitialAd.show();
 
 		} // end if
 

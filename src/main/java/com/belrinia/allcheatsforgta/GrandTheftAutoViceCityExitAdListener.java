@@ -29,11 +29,11 @@ class GrandTheftAutoViceCityExitAdListener extends AdListener {
 	{
 
 		// Reads the activity field at call time, so it follows whatever instance the exit button
-		// stored; b() runs only when a() is true.
-		if ( clickListener.activity.interstitialAd.a())
+		// stored; show() runs only when isLoaded() is true.
+		if ( clickListener.activity.mInterstitialAd.isLoaded())
 		{
 
-			clickListener.activity.interstitialAd.b();
+			clickListener.activity.mInterstitialAd.show();
 
 		} // end if
 

@@ -15,7 +15,7 @@ class GrandTheftAutoViceCityExitClickListener implements View.OnClickListener
 {
 
 	/**
-	 * GrandTheftAutoViceCityExitAdListener reaches this activity's interstitialAd through this
+	 * GrandTheftAutoViceCityExitAdListener reaches this activity's mInterstitialAd through this
 	 * field, so it keeps the activity reachable after finish().
 	 */
 	final GrandTheftAutoViceCity activity;
@@ -49,31 +49,31 @@ class GrandTheftAutoViceCityExitClickListener implements View.OnClickListener
 		// Loads and displays the animation for the back button
 		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
-		// finish() runs below on both branches, so the activity closes whether or not b() was
+		// finish() runs below on both branches, so the activity closes whether or not show() was
 		// called; only the button fades.
-		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
+		this.activity.backButtonView.startAnimation(hyperspaceJumpAnimation);
 
 		// Checks if the ad is loaded
-		if (this.activity.interstitialAd.a())
+		if (this.activity.mInterstitialAd.isLoaded())
 		{
 
 			// Displays the ad
-			this.activity.interstitialAd.b();
+			this.activity.mInterstitialAd.show();
 
 		}
 		else
 		{
 			// Initialize the Interstitial ad for the activity, load it and
 			// set its listener
-			this.activity.interstitialAd = new InterstitialAd(activity
+			this.activity.mInterstitialAd = new InterstitialAd(activity
 					.getApplicationContext());
 			// The new instance replaces the activity field, dropping the old one; the ad listener
 			// set below reads the field, so it sees this object.
-			this.activity.interstitialAd
+			this.activity.mInterstitialAd
 					.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adRequest = new AdRequest.Builder().a();
-			this.activity.interstitialAd.loadAd(adRequest);
-			this.activity.interstitialAd
+			AdRequest adRequest = new AdRequest.Builder().build();
+			this.activity.mInterstitialAd.loadAd(adRequest);
+			this.activity.mInterstitialAd
 					.setAdListener(new GrandTheftAutoViceCityExitAdListener(this));
 
 		} // end if-else

@@ -114,17 +114,17 @@ public class GrandTheftAutoViceCityStories extends Activity
 	}
 
 	/**
-	 * Both branches fall through to finish(). The activity ends whether or not b() was called.
+	 * Both branches fall through to finish(). The activity ends whether or not show() was called.
 	 */
 	@Override
 	public void onBackPressed() 
 	{
 		super.onBackPressed();
 		
-		// b() runs only when a() reports true. Otherwise a fresh instance replaces the field.
-		if (interstitialAd.a()) 
+		// show() runs only when isLoaded() reports true. Otherwise a fresh instance replaces the field.
+		if (interstitialAd.isLoaded()) 
 		{
-			interstitialAd.b();
+			interstitialAd.show();
 		}
 		else
 		{

@@ -28,12 +28,12 @@ class GrandTheftAutoViceCityStoriesAdListener extends AdListener {
 	public void a ()
 	{
 
-		// b() is called only when a() returns true; otherwise this callback returns without
+		// show() is called only when isLoaded() returns true; otherwise this callback returns without
 		// effect, and no further attempt is made here.
-		if ( this.activity.interstitialAd.a())
+		if ( this.activity.interstitialAd.isLoaded())
 		{
 
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 
 		} // end if
 

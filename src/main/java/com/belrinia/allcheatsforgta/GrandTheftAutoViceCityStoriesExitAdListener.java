@@ -29,11 +29,11 @@ class GrandTheftAutoViceCityStoriesExitAdListener extends AdListener {
 	{
 
 		// Reads the field on the activity at call time, not a saved instance, so it follows the
-		// exit button's replacement; b() runs only when a() is true.
-		if ( clickListener.activity.interstitialAd.a())
+		// exit button's replacement; show() runs only when isLoaded() is true.
+		if ( clickListener.activity.interstitialAd.isLoaded())
 		{
 
-			clickListener.activity.interstitialAd.b();
+			clickListener.activity.interstitialAd.show();
 
 		} // end if
 

@@ -11,7 +11,7 @@ class GrandTheftAutoViceCityTabFiveClickListener implements View.OnClickListener
 
 	/**
 	 * Only mobileButton gets button_black_no_radius_2. Every tab listener writes all five
-	 * backgrounds before showing codes, so the highlight is already updated when showMobileCodes()
+	 * backgrounds before showing codes, so the highlight is already updated when showMobileHint()
 	 * runs. A new tab must be handled in all five listeners.
 	 */
 	final GrandTheftAutoViceCity activity;
@@ -63,7 +63,7 @@ class GrandTheftAutoViceCityTabFiveClickListener implements View.OnClickListener
 				.setBackgroundResource(R.drawable.button_black_no_radius_2);
 
 		// Displays the Mobile codes
-		this.activity.showMobileCodes();
+		this.activity.showMobileHint();
 
 	}
 

@@ -63,7 +63,7 @@ class GrandTheftAutoViceCityTabOneClickListener implements View.OnClickListener
 				.setBackgroundResource(R.drawable.button_black_no_radius);
 
 		// Displays the PC codes
-		this.activity.showPcCodes();
+		this.activity.showPcCheats();
 
 	}
 

@@ -63,7 +63,7 @@ class GrandTheftAutoViceCityTabTwoClickListener implements View.OnClickListener
 				.setBackgroundResource(R.drawable.button_black_no_radius);
 
 		// Displays the PS2 codes
-		this.activity.showPs2Codes();
+		this.activity.showPs2Cheats();
 
 	}
 

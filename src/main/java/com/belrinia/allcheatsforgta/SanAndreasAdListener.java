@@ -28,12 +28,12 @@ class SanAndreasAdListener extends AdListener {
 	public void a ()
 	{
 
-		// b() is called only when a() returns true; otherwise this callback does nothing and
+		// show() is called only when isLoaded() returns true; otherwise this callback does nothing and
 		// nothing is retried.
-		if ( this.activity.interstitialAd.a())
+		if ( this.activity.interstitialAd.isLoaded())
 		{
 
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 
 		} // end if
 

@@ -29,11 +29,11 @@ class SanAndreasExitAdListener extends AdListener {
 	{
 
 		// Reads the activity field when called, so it sees the instance the exit button stored
-		// there; b() runs only when a() returns true.
-		if (clickListener.activity.interstitialAd.a())
+		// there; show() runs only when isLoaded() returns true.
+		if (clickListener.activity.interstitialAd.isLoaded())
 		{
 
-			clickListener.activity.interstitialAd.b();
+			clickListener.activity.interstitialAd.show();
 
 		} // end if
 

@@ -54,11 +54,11 @@ class SanAndreasExitClickListener implements View.OnClickListener
 		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
 
 		// Checks if the ad is loaded
-		if (this.activity.interstitialAd.a())
+		if (this.activity.interstitialAd.isLoaded())
 		{
 
 			// Displays the ad
-			this.activity.interstitialAd.b();
+			this.activity.interstitialAd.show();
 
 		}
 		else
@@ -71,7 +71,7 @@ class SanAndreasExitClickListener implements View.OnClickListener
 			// including the ad listener's, get this object.
 			this.activity.interstitialAd
 					.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-			AdRequest adRequest = new AdRequest.Builder().a();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			this.activity.interstitialAd.loadAd(adRequest);
 			this.activity.interstitialAd
 					.setAdListener(new SanAndreasExitAdListener(this));

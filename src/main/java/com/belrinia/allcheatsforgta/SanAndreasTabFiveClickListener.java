@@ -11,7 +11,7 @@ class SanAndreasTabFiveClickListener implements View.OnClickListener
 
 	/**
 	 * Only mobileButton gets button_black_no_radius_2. Every tab listener writes all five
-	 * backgrounds before showing codes, so the highlight is already updated when showMobileCodes()
+	 * backgrounds before showing codes, so the highlight is already updated when showMobileNote()
 	 * runs. A new tab must be handled in all five listeners.
 	 */
 	final GrandTheftAutoSanAndreas activity;
@@ -63,7 +63,7 @@ class SanAndreasTabFiveClickListener implements View.OnClickListener
 				.setBackgroundResource(R.drawable.button_black_no_radius_2);
 
 		// Displays the Mobile codes
-		this.activity.showMobileCodes();
+		this.activity.showMobileNote();
 
 	}
 

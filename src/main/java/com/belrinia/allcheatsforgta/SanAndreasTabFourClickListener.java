@@ -12,7 +12,7 @@ class SanAndreasTabFourClickListener implements View.OnClickListener
 	/**
 	 * Only xbox360Button gets button_black_no_radius_2. The five tab listeners each set all five
 	 * backgrounds, keeping one highlight at a time. Clicking the already selected tab repeats the
-	 * same settings and calls showXbox360Codes() again.
+	 * same settings and calls showXbox360Cheats() again.
 	 */
 	final GrandTheftAutoSanAndreas activity;
 
@@ -63,7 +63,7 @@ class SanAndreasTabFourClickListener implements View.OnClickListener
 				.setBackgroundResource(R.drawable.button_black_no_radius);
 
 		// Displays the Xbox 360 codes
-		this.activity.showXbox360Codes();
+		this.activity.showXbox360Cheats();
 
 	}
 

@@ -63,7 +63,7 @@ class SanAndreasTabThreeClickListener implements View.OnClickListener
 				.setBackgroundResource(R.drawable.button_black_no_radius);
 
 		// Displays the Xbox codes
-		this.activity.showXboxCodes();
+		this.activity.showXboxCheats();
 
 	}
 
