@@ -80,6 +80,25 @@ public class GrandTheftAuto extends Activity {
       ps1Button.setOnClickListener(new GrandTheftAutoSecondTabListener(this));
       gbcButton.setOnClickListener(new GrandTheftAutoThirdTabListener(this));
     }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onBackPressed() {

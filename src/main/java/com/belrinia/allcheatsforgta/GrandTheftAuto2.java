@@ -91,6 +91,25 @@ public class GrandTheftAuto2 extends Activity {
       // Each tab listener is given this activity, one listener per button.
       dcButton.setOnClickListener(new GrandTheftAuto2FourthTabListener(this));
     }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onBackPressed() {

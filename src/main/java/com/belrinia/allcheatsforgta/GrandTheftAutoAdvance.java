@@ -56,6 +56,25 @@ public class GrandTheftAutoAdvance extends Activity {
    	showCheats();
       backButton.setOnClickListener(new GrandTheftAutoAdvanceExitClickListener(this));
     }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onBackPressed() {

@@ -84,6 +84,25 @@ public class GrandTheftAutoChinatownWars extends Activity {
       // Each tab listener is given this activity. Button order is PSP, DS, then mobile.
       mobileButton.setOnClickListener(new GrandTheftAutoChinatownWarsThirdTabListener(this));
     }
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	@Override
 	public void onBackPressed() {

@@ -100,6 +100,25 @@ public class GrandTheftAutoIII extends Activity {
 		xbox360Button.setOnClickListener(new GrandTheftAutoIIIFourthTabClickListener(this));
 		mobileButton.setOnClickListener(new GrandTheftAutoIIIFifthTabClickListener(this));
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * The interstitial is shown only when one has finished loading. Otherwise a new one is created

@@ -70,6 +70,25 @@ public class GrandTheftAutoIV extends Activity {
 		
 		backButton.setOnClickListener(new GrandTheftAutoIVBackClickListener(this));
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * The interstitial is shown only when already loaded. Otherwise a new one is created and

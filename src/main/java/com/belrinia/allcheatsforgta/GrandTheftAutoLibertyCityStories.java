@@ -78,6 +78,25 @@ public class GrandTheftAutoLibertyCityStories extends Activity {
 		
 		backButton.setOnClickListener(new GrandTheftAutoLibertyCityStoriesBackClickListener(this));
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 	
 	/**
 	 * The interstitial is shown only when one has finished loading. Otherwise a new one is created

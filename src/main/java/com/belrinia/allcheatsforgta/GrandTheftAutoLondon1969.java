@@ -101,6 +101,25 @@ public class GrandTheftAutoLondon1969 extends Activity {
         ps1Button.setOnClickListener(new GrandTheftAutoLondon1969SecondTabClickListener(this));
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Lets go of the banner, whose listener holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Replaces the whole text instead of appending. There is a header line and a blank line, then
      * twelve entries, each a title line and a code line indented by seven spaces. A blank line

@@ -564,4 +564,23 @@ public class GrandTheftAutoSanAndreas extends Activity {
 		xbox360Button.setOnClickListener(new SanAndreasTabFourClickListener(GrandTheftAutoSanAndreas.this));
 		mobileButton.setOnClickListener(new SanAndreasTabFiveClickListener(GrandTheftAutoSanAndreas.this));
 	}
+
+	@Override
+	protected void onPause() {
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

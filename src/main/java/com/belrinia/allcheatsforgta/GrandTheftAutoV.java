@@ -121,6 +121,25 @@ public class GrandTheftAutoV extends Activity {
         xboxOneButton.setOnClickListener(new GrandTheftAutoVTabFiveClickListener(this));
     }
 
+    @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Lets go of the banner, whose listener holds this activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Unlike the other lists in this app, this one has no header line. It holds 26 entries, each a
      * title line and a code line indented by seven spaces, with a blank line between entries and

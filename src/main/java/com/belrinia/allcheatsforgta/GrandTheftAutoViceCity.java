@@ -239,7 +239,7 @@ void showXbox360Cheats() {
 			+ "Weapon Set 3\n       RT, RB, LT, RB, Left, Down, Right, Up, Left, Down, Down, Down\n\n"	
 			+ "Aggressive Drivers\n       RB, B, RT, LB, Left, RT, LT, RB, LB \n\n"	 
 			+ "Bikini Girls With Guns\n       Right, LT, B, LB, Left, A, RT, LT, LT, A \n\n"	
-			+ "RB Cars\n       B, LB, Up, RT, Left, A, RT, LT, Left, B \n\n"	
+			+ "Black Cars\n       B, LB, Up, RT, Left, A, RT, LT, Left, B \n\n"	
 			+ "Blow Up Cars\n       RB, LB, RT, LT, LB, RB, X, Y, B, Y, LB, LT \n\n"
 			+ "Cars Can Drive on Water\n       Right, RB, B, RT, LB, X, RT, RB \n\n"	
 			+ "Change Clothes\n       Right, Right, Left, Up, LT, LB, Left, Up, Down, Right \n\n"	
@@ -262,7 +262,7 @@ void showXbox360Cheats() {
 			+ "Play as Love Fist Guy #1\n       Down, LT, Down, LB, Left, A, RT, LT, A, A \n\n"	
 			+ "Play as Love Fist Guy #2\n       RT, LB, RB, LT, Right, RB, Left, A, X, LT \n\n"	
 			+ "Play as Mercedes\n       RB, LT, Up, LT, Right, RT, Right, Up, B, Y \n\n"	
-			+ "Play as Phil Cassady\n       Right, RT, Up, RB, LT, Right, RT, L ,Right, B \n\n"	 
+			+ "Play as Phil Cassady\n       Right, RT, Up, RB, LT, Right, RT, LT ,Right, B \n\n"	 
 			+ "Play as Ricardo Diaz\n       LT, LB, RT, RB, Down, LT, RB, LB \n\n"	 
 			+ "Play as Sonny Forelli\n       B, LT, B, LB, Left, A, RT, LT, A, A \n\n"	
 			+ "Police Return From Dead\n       B, LT, Down, LB, Left, A, RT, LT, Right, A \n\n"	
@@ -277,7 +277,7 @@ void showXbox360Cheats() {
 			+ "Spawn Love Fist\n       RB, Up, LB, Left, Left, RT, LT, B, Right \n\n"
 			+ "Spawn Rhino tank\n       B, B, LT, B, B, B, LT, LB, RT, Y, B, Y \n\n"
 			+ "Spawn Romero's Hearse\n       Down, RB, Down, RT, LB, Left, RT, LT, Left, Right \n\n"
-			+ "Spawn Sabre TuLBo\n       Right, LB, Down, LB, LB, A, RT, LT, B, Left \n\n"
+			+ "Spawn Sabre Turbo\n       Right, LB, Down, LB, LB, A, RT, LT, B, Left \n\n"
 			+ "Spawn Trashmaster\n       B, RT, B, RT, Left, Left, RT, LT, B, Right \n\n"	
 			+ "Speed Up Time\n       B, B, LT, X, LT, X, X, X, LT, Y, B, Y \n\n"
 			+ "Stormy Weather\n       RB, A, LT, LT, LB, LB, LB, B \n\n"	
@@ -363,5 +363,24 @@ void showXbox360Cheats() {
 		xboxButton.setOnClickListener(new GrandTheftAutoViceCityTabThreeClickListener(this));
 		xbox360Button.setOnClickListener(new GrandTheftAutoViceCityTabFourClickListener(this));
 		mobileButton.setOnClickListener(new GrandTheftAutoViceCityTabFiveClickListener(this));
+	}
+
+	@Override
+	protected void onPause() {
+		mAdView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		mAdView.resume();
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Lets go of the banner, whose listener holds this activity.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 }

@@ -181,4 +181,26 @@ public class GrandTheftAutoViceCityStories extends Activity
 		
 		backButton.setOnClickListener(new GrandTheftAutoViceCityStoriesExitClickListener(this));
 	}
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

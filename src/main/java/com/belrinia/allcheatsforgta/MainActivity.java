@@ -89,4 +89,26 @@ public class MainActivity extends Activity
         london1969Image.setOnClickListener(new MainActivityLondon1969LaunchClickListener(this));
         gtaImage.setOnClickListener(new MainActivityGtaLaunchClickListener(this));
     }        
+
+	@Override
+	protected void onPause()
+	{
+		adView.pause();
+		super.onPause();
+	}
+
+	@Override
+	protected void onResume()
+	{
+		super.onResume();
+		adView.resume();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Lets go of the banner, whose listener holds this activity.
+		adView.destroy();
+		super.onDestroy();
+	}
 }

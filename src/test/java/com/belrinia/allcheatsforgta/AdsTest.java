@@ -40,9 +40,14 @@ public class AdsTest {
         screens.add(MainActivity.class);
         for (Class<? extends Activity> screen : screens) {
             View adLayout = Robolectric.buildActivity(screen).create().get().findViewById(R.id.linearLayoutAd);
+            // A screen left before its banner loads lets go of it: the load no longer reaches it.
+            ActivityController<? extends Activity> left = Robolectric.buildActivity(screen).create();
+            View leftAdLayout = left.get().findViewById(R.id.linearLayoutAd);
+            left.destroy();
             assertEquals(View.GONE, adLayout.getVisibility());
             idle();
             assertEquals(screen.getSimpleName(), View.VISIBLE, adLayout.getVisibility());
+            assertEquals(screen.getSimpleName(), View.GONE, leftAdLayout.getVisibility());
         }
     }
 

@@ -3,11 +3,13 @@ package com.belrinia.allcheatsforgta;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
 
+import java.util.Set;
 import java.util.function.Consumer;
 
 import org.junit.Test;
@@ -105,6 +107,19 @@ public class CheatScreensTest {
                 GrandTheftAutoViceCity::showPcCheats, GrandTheftAutoViceCity::showPs2Cheats,
                 GrandTheftAutoViceCity::showXboxCheats, GrandTheftAutoViceCity::showXbox360Cheats,
                 GrandTheftAutoViceCity::showMobileHint);
+
+        // The Xbox 360 tab names each cheat in words, and its codes use that pad's buttons alone.
+        GrandTheftAutoViceCity activity = Robolectric.buildActivity(GrandTheftAutoViceCity.class).setup().get();
+        activity.findViewById(R.id.buttonXbox360).performClick();
+        String list = ((TextView) activity.findViewById(R.id.textViewCheats)).getText().toString();
+        Set<String> buttons = Set.of("A", "B", "X", "Y", "LB", "RB", "LT", "RT", "Up", "Down", "Left", "Right");
+        for (String entry : list.split("\n\n")) {
+            String[] nameAndCode = entry.split("\n {7}");
+            assertFalse(entry, nameAndCode[0].matches(".*(LB|RB|LT|RT).*"));
+            for (String button : nameAndCode[1].split(",")) {
+                assertTrue(entry, buttons.contains(button.trim()));
+            }
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's banner, which no registry here serves: a plain view whose load completes
-// on the main thread's queue and then tells its listener.
+// on the main thread's queue and then tells its listener. It never refreshes, so pause and resume
+// have nothing to hold back.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -26,5 +27,16 @@ public class AdView extends View {
 
     public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
+    }
+
+    public void pause() {
+    }
+
+    public void resume() {
+    }
+
+    /** Lets go of the listener, so a load still under way tells no one. */
+    public void destroy() {
+        adListener = null;
     }
 }
