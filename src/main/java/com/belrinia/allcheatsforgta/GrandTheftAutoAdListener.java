@@ -14,7 +14,7 @@ class GrandTheftAutoAdListener extends AdListener  // reveals the layout holding
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Only a GONE layout is changed. INVISIBLE or VISIBLE layouts are left as they are.
 		if (owner.adLayout.getVisibility() == View.GONE)

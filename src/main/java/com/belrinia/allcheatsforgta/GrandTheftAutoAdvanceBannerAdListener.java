@@ -14,7 +14,7 @@ class GrandTheftAutoAdvanceBannerAdListener extends AdListener {
 
     // Ad callback: reveals the hidden ad layout.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Only a GONE layout is changed; a layout marked INVISIBLE is left as it is.
         if (this.owner.adLayout.getVisibility() == View.GONE) {
             this.owner.adLayout.setVisibility(View.VISIBLE);

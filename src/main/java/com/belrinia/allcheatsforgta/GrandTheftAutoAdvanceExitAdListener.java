@@ -12,7 +12,7 @@ class GrandTheftAutoAdvanceExitAdListener extends AdListener {
 
     // Ad callback: shows the interstitial if it is ready.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // Goes through the click listener to its activity; the field is read at callback time.
         if (this.owner.owner.interstitialAd.isLoaded()) {
             this.owner.owner.interstitialAd.show();

@@ -12,7 +12,7 @@ class GrandTheftAutoAdvanceInterstitialAdListener extends AdListener {
 
     // Ad callback: shows the interstitial if it is ready.
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // The owner's field is read when this runs, so any later reassignment is the one checked.
         if (this.owner.interstitialAd.isLoaded()) {
             this.owner.interstitialAd.show();

@@ -14,7 +14,7 @@ class GrandTheftAutoIIIAdListener extends AdListener  // reveals the layout hold
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Only changes the layout when GONE. An INVISIBLE or VISIBLE layout stays untouched.
 		if (owner.adLayout.getVisibility() == View.GONE)

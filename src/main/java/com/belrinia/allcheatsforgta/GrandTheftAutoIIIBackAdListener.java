@@ -15,7 +15,7 @@ class GrandTheftAutoIIIBackAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		if (owner.owner.interstitialAd.isLoaded()) 
 		{

@@ -15,7 +15,7 @@ class GrandTheftAutoIIIInterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		if (owner.interstitialAd.isLoaded()) 
 		{

@@ -14,7 +14,7 @@ class GrandTheftAutoIVAdListener extends AdListener  // reveals the layout holdi
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Acts only on a GONE layout. INVISIBLE and VISIBLE states are left unchanged.
 		if (owner.adLayout.getVisibility() == View.GONE)

@@ -12,7 +12,7 @@ class GrandTheftAutoIVBackAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Reads the field through owner.owner each call, so it sees the replacement.
 		if (owner.owner.interstitialAd.isLoaded()) 

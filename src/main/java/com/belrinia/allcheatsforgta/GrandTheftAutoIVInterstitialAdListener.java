@@ -12,7 +12,7 @@ class GrandTheftAutoIVInterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Reads owner.interstitialAd when called. show() runs only if isLoaded() is true.
 		if (owner.interstitialAd.isLoaded()) 

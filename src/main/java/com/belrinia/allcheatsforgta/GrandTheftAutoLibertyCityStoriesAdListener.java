@@ -14,7 +14,7 @@ class GrandTheftAutoLibertyCityStoriesAdListener extends AdListener  // reveals 
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Only a GONE layout becomes VISIBLE. INVISIBLE stays as it is, and VISIBLE is untouched.
 		if (owner.adLayout.getVisibility() == View.GONE)

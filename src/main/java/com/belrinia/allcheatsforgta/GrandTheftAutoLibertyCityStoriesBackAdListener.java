@@ -12,7 +12,7 @@ class GrandTheftAutoLibertyCityStoriesBackAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Reads owner.owner.interstitialAd on each call, so a replaced instance is seen. show() runs
 		// only on true.

@@ -12,7 +12,7 @@ class GrandTheftAutoLibertyCityStoriesInterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Reads owner.interstitialAd at call time. show() runs only when isLoaded() reports true.
 		if (owner.interstitialAd.isLoaded()) 

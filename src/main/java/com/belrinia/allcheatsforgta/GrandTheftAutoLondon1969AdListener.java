@@ -14,7 +14,7 @@ class GrandTheftAutoLondon1969AdListener extends AdListener  // reveals the layo
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Only a GONE layout is made VISIBLE. INVISIBLE layouts are left hidden.
 		if (owner.adLayout.getVisibility() == View.GONE)

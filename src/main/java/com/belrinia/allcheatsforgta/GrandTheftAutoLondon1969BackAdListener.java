@@ -12,7 +12,7 @@ class GrandTheftAutoLondon1969BackAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Goes through owner.owner at each call, so it sees a replaced interstitial.
 		if (owner.owner.interstitialAd.isLoaded()) 

@@ -12,7 +12,7 @@ class GrandTheftAutoLondon1969InterstitialAdListener extends AdListener
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Reads owner.interstitialAd at call time. show() runs only when isLoaded() is true.
 		if (owner.interstitialAd.isLoaded()) 

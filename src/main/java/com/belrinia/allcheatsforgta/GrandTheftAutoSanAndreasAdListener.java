@@ -14,7 +14,7 @@ class GrandTheftAutoSanAndreasAdListener extends AdListener  // reveals the layo
 	}
 
 	@Override
-	public void a() 
+	public void onAdLoaded() 
 	{
 		// Uses adContainer, not adLayout. Only a GONE container is made VISIBLE.
 		if (owner.adContainer.getVisibility() == View.GONE)

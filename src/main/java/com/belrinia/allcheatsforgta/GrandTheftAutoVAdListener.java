@@ -25,7 +25,7 @@ class GrandTheftAutoVAdListener extends AdListener {
 	// Shows the ad if it is loaded
 
 	@Override
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// show() is called only when isLoaded() returns true; otherwise the callback returns without effect

@@ -28,7 +28,7 @@ class GrandTheftAutoVRevealAdListener extends AdListener {
 	// Makes the ad bar visible if it is still hidden
 
 	@Override
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// Only GONE is switched to VISIBLE; an INVISIBLE or already visible layout is left as is,

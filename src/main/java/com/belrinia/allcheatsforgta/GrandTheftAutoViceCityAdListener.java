@@ -25,7 +25,7 @@ class GrandTheftAutoViceCityAdListener extends AdListener {
 	// Shows the ad if it is loaded
 
 	@Override  
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// show() is called only when isLoaded() returns true; if it returns false, this callback does

@@ -25,7 +25,7 @@ class GrandTheftAutoViceCityExitAdListener extends AdListener {
 	// Shows the ad if it is loaded
 
 	@Override  
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// Reads the activity field at call time, so it follows whatever instance the exit button

@@ -28,7 +28,7 @@ class GrandTheftAutoViceCityRevealAdListener extends AdListener {
 	// Makes the ad bar visible if it is still hidden
 
 	@Override
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// This activity uses adContainer. Only GONE becomes VISIBLE; INVISIBLE or already visible

@@ -25,7 +25,7 @@ class GrandTheftAutoViceCityStoriesExitAdListener extends AdListener {
 	// Shows the ad if it is loaded
 
 	@Override  
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// Reads the field on the activity at call time, not a saved instance, so it follows the

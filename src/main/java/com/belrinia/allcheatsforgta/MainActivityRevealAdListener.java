@@ -28,7 +28,7 @@ class MainActivityRevealAdListener extends AdListener {
 	// Makes the ad bar visible if it is still hidden
 
 	@Override
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// Only GONE is switched to VISIBLE; INVISIBLE or already visible is left as is, so

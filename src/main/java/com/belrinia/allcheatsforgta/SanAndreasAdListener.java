@@ -25,7 +25,7 @@ class SanAndreasAdListener extends AdListener {
 	// Shows the ad if it is loaded
 
 	@Override
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// show() is called only when isLoaded() returns true; otherwise this callback does nothing and

@@ -25,7 +25,7 @@ class SanAndreasExitAdListener extends AdListener {
 	// Shows the ad if it is loaded
 
 	@Override
-	public void a ()
+	public void onAdLoaded ()
 	{
 
 		// Reads the activity field when called, so it sees the instance the exit button stored
