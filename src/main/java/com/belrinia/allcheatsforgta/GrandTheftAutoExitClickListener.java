@@ -43,11 +43,11 @@ class GrandTheftAutoExitClickListener implements View.OnClickListener
 	{
 
 		// Loads and displays the animation for the back button
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
 		// finish() runs below on both branches, so the activity closes whether or not show() was
 		// called.
-		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
+		this.activity.backButton.startAnimation(fadeInAnimation);
 
 		// Checks if the ad is loaded
 		if (this.activity.interstitialAd.isLoaded())

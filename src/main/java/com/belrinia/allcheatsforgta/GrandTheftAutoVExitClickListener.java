@@ -47,11 +47,11 @@ class GrandTheftAutoVExitClickListener implements View.OnClickListener
 	{
 
 		// Loads and displays the animation for the back button
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
 		// The activity is finished below whichever branch runs, so exit never waits for the ad;
 		// only the button fades.
-		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
+		this.activity.backButton.startAnimation(fadeInAnimation);
 
 		// Checks if the ad is currently loaded
 		if (this.activity.interstitialAd.isLoaded())

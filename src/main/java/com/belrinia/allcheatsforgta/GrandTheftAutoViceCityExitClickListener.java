@@ -47,11 +47,11 @@ class GrandTheftAutoViceCityExitClickListener implements View.OnClickListener
 	{
 
 		// Loads and displays the animation for the back button
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
 		// finish() runs below on both branches, so the activity closes whether or not show() was
 		// called; only the button fades.
-		this.activity.backButtonView.startAnimation(hyperspaceJumpAnimation);
+		this.activity.backButtonView.startAnimation(fadeInAnimation);
 
 		// Checks if the ad is loaded
 		if (this.activity.mInterstitialAd.isLoaded())

@@ -47,11 +47,11 @@ class GrandTheftAutoViceCityStoriesExitClickListener implements View.OnClickList
 	{
 
 		// Loads and displays the animation for the back button
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
 		// The activity is finished below whichever branch runs, so leaving never waits for the ad;
 		// this fade affects only the back button.
-		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
+		this.activity.backButton.startAnimation(fadeInAnimation);
 
 		// Checks if the ad is loaded
 		if (this.activity.interstitialAd.isLoaded())

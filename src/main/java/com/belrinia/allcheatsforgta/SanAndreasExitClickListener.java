@@ -47,11 +47,11 @@ class SanAndreasExitClickListener implements View.OnClickListener
 	{
 
 		// Loads and displays the animation for the back button
-		Animation hyperspaceJumpAnimation = AnimationUtils.loadAnimation(
+		Animation fadeInAnimation = AnimationUtils.loadAnimation(
 				this.activity.getApplicationContext(), android.R.anim.fade_in);
 		// Both branches fall through to finish() below, so leaving never waits on the ad; this
 		// fade plays on the button only.
-		this.activity.backButton.startAnimation(hyperspaceJumpAnimation);
+		this.activity.backButton.startAnimation(fadeInAnimation);
 
 		// Checks if the ad is loaded
 		if (this.activity.interstitialAd.isLoaded())
