@@ -5,6 +5,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 class GrandTheftAutoLondon1969BackClickListener implements View.OnClickListener 
 {
@@ -30,7 +31,7 @@ class GrandTheftAutoLondon1969BackClickListener implements View.OnClickListener
 		}
 		else
 		{
-			owner.interstitialAd = new com.google.android.gms.ads.InterstitialAd(owner.getApplicationContext());
+			owner.interstitialAd = new InterstitialAd(owner.getApplicationContext());
 		    owner.interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		    
 		    AdRequest adRequest = new AdRequest.Builder().build();

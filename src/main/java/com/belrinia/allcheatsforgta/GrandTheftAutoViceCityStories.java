@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Cheat list screen for this title. It has a banner ad, an interstitial ad, and a back button that
@@ -29,7 +30,7 @@ public class GrandTheftAutoViceCityStories extends Activity
 	 * This field is replaced on the back path. Holders should read it each time rather than keep
 	 * their own reference.
 	 */
-	com.google.android.gms.ads.InterstitialAd interstitialAd;
+	InterstitialAd interstitialAd;
 	
 	/**
 	 * Must run after cheatsText is assigned in onCreate, or it dereferences null. Each entry is a
@@ -128,7 +129,7 @@ public class GrandTheftAutoViceCityStories extends Activity
 		}
 		else
 		{
-			interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+			interstitialAd = new InterstitialAd(getApplicationContext());
 		    interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		    
 		    AdRequest adRequest = new AdRequest.Builder().build();
@@ -155,7 +156,7 @@ public class GrandTheftAutoViceCityStories extends Activity
 		
 		// The interstitial request starts before the banner request. The back path relies on this
 		// instance already existing.
-		interstitialAd = new com.google.android.gms.ads.InterstitialAd(getApplicationContext());
+		interstitialAd = new InterstitialAd(getApplicationContext());
 	    interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	    
 	    AdRequest adRequest = new AdRequest.Builder().build();
