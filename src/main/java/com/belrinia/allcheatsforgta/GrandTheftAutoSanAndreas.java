@@ -478,7 +478,7 @@ public class GrandTheftAutoSanAndreas extends Activity {
 			// The listener is attached after loadAd has started. Because the load runs
 			// asynchronously, callbacks from this request still reach the listener. The listener
 			// receives this activity instance.
-			interstitialAd.setAdListener(new SanAndreasAdListener(GrandTheftAutoSanAndreas.this));
+			interstitialAd.setAdListener(new SanAndreasAdListener(this));
 		}
         // finish() must come before overridePendingTransition, because the platform applies the
         // pending transition to the activity switch that was just requested.
@@ -521,7 +521,7 @@ public class GrandTheftAutoSanAndreas extends Activity {
 		adView.loadAd(bannerAdRequest);
 		// The listener is set after loadAd. Events from the load already started here can still
 		// arrive, because loading is asynchronous.
-		adView.setAdListener(new GrandTheftAutoSanAndreasAdListener(GrandTheftAutoSanAndreas.this));
+		adView.setAdListener(new GrandTheftAutoSanAndreasAdListener(this));
 		
 		backButton = (ImageButton) findViewById(R.id.buttonBack);
 		
@@ -557,12 +557,12 @@ public class GrandTheftAutoSanAndreas extends Activity {
 		// Every listener receives this activity instance. The tab listener names follow the button
 		// order: One for pcButton, Two for ps2Button, Three for xboxButton, Four for xbox360Button
 		// and Five for mobileButton.
-		backButton.setOnClickListener(new SanAndreasExitClickListener(GrandTheftAutoSanAndreas.this));
-		pcButton.setOnClickListener(new SanAndreasTabOneClickListener(GrandTheftAutoSanAndreas.this));
-		ps2Button.setOnClickListener(new SanAndreasTabTwoClickListener(GrandTheftAutoSanAndreas.this));
-		xboxButton.setOnClickListener(new SanAndreasTabThreeClickListener(GrandTheftAutoSanAndreas.this));
-		xbox360Button.setOnClickListener(new SanAndreasTabFourClickListener(GrandTheftAutoSanAndreas.this));
-		mobileButton.setOnClickListener(new SanAndreasTabFiveClickListener(GrandTheftAutoSanAndreas.this));
+		backButton.setOnClickListener(new SanAndreasExitClickListener(this));
+		pcButton.setOnClickListener(new SanAndreasTabOneClickListener(this));
+		ps2Button.setOnClickListener(new SanAndreasTabTwoClickListener(this));
+		xboxButton.setOnClickListener(new SanAndreasTabThreeClickListener(this));
+		xbox360Button.setOnClickListener(new SanAndreasTabFourClickListener(this));
+		mobileButton.setOnClickListener(new SanAndreasTabFiveClickListener(this));
 	}
 
 	@Override
