@@ -404,14 +404,13 @@ public class GrandTheftAutoV extends Activity {
     }
 
     /**
-     * The leading empty string adds nothing to the concatenation; the text starts with the first
-     * title. The content is identical to showXboxOneCodes, again as separate literals. There are
-     * 29 entries, so 3×29 − 1 = 86 lines.
+     * The content is identical to showXboxOneCodes, again as separate literals. There are 29
+     * entries, so 3×29 − 1 = 86 lines.
      */
     void showXbox360Codes() {
         // Repeat counts here are written with a space before them, as in "LB (3)". Some code lines
         // end with a space or a full stop, and those characters are displayed as written.
-        cheatsText.setText("" + "Max health and armor" + "\n" +
+        cheatsText.setText("Max health and armor" + "\n" +
                 "       B, LB, Y, RT, A, X, B, Right, X, LB (3)" + "\n" +
                 "\n" +
                 "Raise wanted level" + "\n" +
@@ -505,7 +504,7 @@ public class GrandTheftAutoV extends Activity {
      */
     void showXboxOneCodes() {
         // The text ends without a newline, so no blank line appears after the last entry.
-        cheatsText.setText("" + "Max health and armor" + "\n" +
+        cheatsText.setText("Max health and armor" + "\n" +
                 "       B, LB, Y, RT, A, X, B, Right, X, LB (3)" + "\n" +
                 "\n" +
                 "Raise wanted level" + "\n" +
