@@ -49,11 +49,11 @@ class MainActivityGtaIiLaunchClickListener implements View.OnClickListener
 		this.activity.gta2Image.startAnimation(this.activity.fadeInAnimation);
 
 		// Creates an intent to start a new activity
-		Intent startPreLoadActivity = new Intent(
+		Intent intent = new Intent(
 				"com.belrinia.allcheatsforgta.GrandTheftAuto2");
 
 		// Launches GrandTheftAuto2 activity
-		this.activity.startActivity(startPreLoadActivity);
+		this.activity.startActivity(intent);
 
 		// Applies transition animation to the activity change
 		this.activity.overridePendingTransition(android.R.anim.fade_in,

@@ -49,11 +49,11 @@ class MainActivityGtaIiiLaunchClickListener implements View.OnClickListener
 		this.activity.gtaIIIImage.startAnimation(this.activity.fadeInAnimation);
 
 		// Creates an intent to start a new activity
-		Intent startPreLoadActivity = new Intent(
+		Intent intent = new Intent(
 				"com.belrinia.allcheatsforgta.GrandTheftAutoIII");
 
 		// Launches GrandTheftAutoIII activity
-		this.activity.startActivity(startPreLoadActivity);
+		this.activity.startActivity(intent);
 
 		// Applies transition animation to the activity change
 		this.activity.overridePendingTransition(android.R.anim.fade_in,

@@ -48,11 +48,11 @@ class MainActivityGtaVLaunchClickListener implements View.OnClickListener
 		this.activity.gtaVImage.startAnimation(this.activity.fadeInAnimation);
 
 		// Creates an intent to start a new activity
-		Intent startPreLoadActivity = new Intent(
+		Intent intent = new Intent(
 				"com.belrinia.allcheatsforgta.GrandTheftAutoV");
 
 		// Launches GrandTheftAutoV activity
-		this.activity.startActivity(startPreLoadActivity);
+		this.activity.startActivity(intent);
 
 		// Applies transition animation to the activity change
 		this.activity.overridePendingTransition(android.R.anim.fade_in,

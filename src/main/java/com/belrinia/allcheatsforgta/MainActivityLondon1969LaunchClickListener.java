@@ -49,11 +49,11 @@ class MainActivityLondon1969LaunchClickListener implements View.OnClickListener
 				.startAnimation(this.activity.fadeInAnimation);
 
 		// Creates an intent to start a new activity
-		Intent startPreLoadActivity = new Intent(
+		Intent intent = new Intent(
 				"com.belrinia.allcheatsforgta.GrandTheftAutoLondon1969");
 
 		// Launches GrandTheftAutoLondon1969 activity
-		this.activity.startActivity(startPreLoadActivity);
+		this.activity.startActivity(intent);
 
 		// Applies transition animation to the activity change
 		this.activity.overridePendingTransition(android.R.anim.fade_in,
